@@ -40,10 +40,8 @@ public final class MegaSenhaApplication extends TiApplication {
 
 		TiFacebookModule.onAppCreate(this);
 
-		// add module info
-		KrollModuleInfo module0 = new KrollModuleInfo("Facebook","facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "4.0.4", "facebook","Jane Doe and John Roe (Appcelerator)", "Apache License Version 2.0", "Copyright (c) 2014 by Jane Doe, Copyright (c) 2009-2015 by Appcelerator");
 		// Registers the Facebook module's metadata on every app creation.
-		KrollModule.addCustomModuleInfo(module0);
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook","facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "4.0.4", "facebook","Jane Doe and John Roe (Appcelerator)", "Apache License Version 2.0", "Copyright (c) 2014 by Jane Doe, Copyright (c) 2009-2015 by Appcelerator"));
 	}
 
 	/**
